@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's Component: what every component of a screen is.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+
+	/** The screen the component is on, which handles its events. */
+	Form $form();
+}

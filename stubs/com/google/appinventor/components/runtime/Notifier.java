@@ -1,0 +1,26 @@
+// Stand-in for App Inventor's Notifier: dialogs; choosing a button raises AfterChoosing with its text.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+
+public class Notifier implements Component {
+
+	private final Form form;
+
+	public Notifier(ComponentContainer container) {
+		form = container.$form();
+	}
+
+	@Override
+	public Form $form() {
+		return form;
+	}
+
+	/** A cancelable dialog can also be dismissed without a choice, which raises nothing. */
+	public void ShowChooseDialog(String message, String title, String button1, String button2, boolean cancelable) {
+		new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
+				.setPositiveButton(button1, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1))
+				.setNegativeButton(button2, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2))
+				.show();
+	}
+}
