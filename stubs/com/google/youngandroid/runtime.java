@@ -42,8 +42,13 @@ public class runtime extends ModuleBody {
 	/** Answers a coercion that does not fit. */
 	private static final Object NO_FIT = new Object();
 
-	/** Runs the module's body. Its definitions are all made when the class is loaded. */
+	/**
+	 * Runs the module's body, which a screen does as it starts to be built: the form being built,
+	 * the active one, becomes the current form. The module's other definitions are made when the
+	 * class is loaded.
+	 */
 	public void run() {
+		setThisForm();
 	}
 
 	@Override
