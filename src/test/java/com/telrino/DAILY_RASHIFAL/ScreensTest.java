@@ -84,28 +84,14 @@ public class ScreensTest {
 	// Job 4
 	@Test
 	public void eachSignButtonClosesHomeAndOpensItsScreen() {
-		String[] signs = { "मेष", "वृष", "मिथुन", "कर्क", "सिंह", "वृश्चिक", "मकर", "कन्या", "धनु", "तुला", "कुंभ",
-				"मीन" };
-		String[] screens = { "a", "b", "c", "d", "e", "h", "j", "f", "i", "g", "k", "l" };
-		for (int i = 0; i < signs.length; i++) {
-			home screen = startHome();
-			find(screen, Button.class, signs[i]).performClick();
-			assertTrue(signs[i], screen.isFinishing());
-			assertEquals(signs[i], SCREEN + screens[i], nextScreen(screen));
-		}
+		tapEachOnANewHome(new String[] { "मेष", "वृष", "मिथुन", "कर्क", "सिंह", "वृश्चिक", "मकर", "कन्या", "धनु", "तुला",
+				"कुंभ", "मीन" }, "a", "b", "c", "d", "e", "h", "j", "f", "i", "g", "k", "l");
 	}
 
 	// Job 5
 	@Test
 	public void eachFeatureButtonClosesHomeAndOpensItsScreen() {
-		String[] features = { "आज का पंचांग", "अपनी राशि जानें", "सभी राशियां" };
-		String[] screens = { "q", "r", "m" };
-		for (int i = 0; i < features.length; i++) {
-			home screen = startHome();
-			find(screen, Button.class, features[i]).performClick();
-			assertTrue(features[i], screen.isFinishing());
-			assertEquals(features[i], SCREEN + screens[i], nextScreen(screen));
-		}
+		tapEachOnANewHome(new String[] { "आज का पंचांग", "अपनी राशि जानें", "सभी राशियां" }, "q", "r", "m");
 	}
 
 	// Job 6
@@ -337,6 +323,15 @@ public class ScreensTest {
 
 	private static n startContact() {
 		return Robolectric.buildActivity(n.class).setup().get();
+	}
+
+	private static void tapEachOnANewHome(String[] buttons, String... opens) {
+		for (int i = 0; i < buttons.length; i++) {
+			home screen = startHome();
+			find(screen, Button.class, buttons[i]).performClick();
+			assertTrue(buttons[i], screen.isFinishing());
+			assertEquals(buttons[i], SCREEN + opens[i], nextScreen(screen));
+		}
 	}
 
 	/** Opens the menu again for each item, checks it lists the whole menu, and picks the item. */
