@@ -396,7 +396,7 @@ public class ScreensTest {
 	}
 
 	/** Each shown view's class and text, indented by depth. */
-	private static String outline(View view, String indent) {
+	static String outline(View view, String indent) {
 		StringBuilder text = new StringBuilder(indent + view.getClass().getSimpleName()
 				+ (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : ""));
 		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {

@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,25 +34,12 @@ public class ShowScreen {
 				.setup().get();
 		View window = screen.getWindow().getDecorView();
 		System.out.println("Screen " + screen.getClass().getSimpleName() + ":");
-		print(window.findViewById(android.R.id.content), "");
+		System.out.println(ScreensTest.outline(window.findViewById(android.R.id.content), ""));
 		Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
 		window.draw(new Canvas(picture));
 		try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
 			picture.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.out.println("Picture: target/screen.png");
-	}
-
-	private static void print(View view, String indent) {
-		if (view.getVisibility() != View.VISIBLE) {
-			return;
-		}
-		System.out.println(indent + view.getClass().getSimpleName()
-				+ (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : ""));
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				print(((ViewGroup) view).getChildAt(i), indent + "  ");
-			}
-		}
 	}
 }
