@@ -2036,19 +2036,7 @@ public class home extends Form implements Runnable {
   
   // Returns the bound value, or defaultValue when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int isMissing;
-    if (this.form$Mnenvironment == null) {
-      isMissing = 1;
-    } else {
-      isMissing = 0;
-    } 
-    isMissing++;
-    // Worked through: with no environment isMissing goes 1 then 2, its low bit is 0, and the
-    // default comes back without the environment being touched. With an environment it goes 0 then
-    // 1, the low bit is 1, and the name is looked up only after isBound says it exists. An unbound
-    // name in an existing environment also yields the default rather than an error.
-    boolean hasEnvironment = (isMissing & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -2068,9 +2056,7 @@ public class home extends Form implements Runnable {
    * Prepends a (component . event) pair. Entries are therefore newest first.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    LList lList = this.events$Mnto$Mnregister;
-    eventName = lists.cons(componentName, eventName);
-    this.events$Mnto$Mnregister = lists.cons(eventName, lList);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
@@ -2078,9 +2064,7 @@ public class home extends Form implements Runnable {
    * cadr, caddr and cadddr, so the order must not change.
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    LList lList = this.components$Mnto$Mncreate;
-    componentType = LList.list4(containerName, componentType, componentName, initThunk);
-    this.components$Mnto$Mncreate = lists.cons(componentType, lList);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
@@ -2088,17 +2072,14 @@ public class home extends Form implements Runnable {
    * $define.
    */
   public void addToGlobalVars(Object variable, Object valueThunk) {
-    LList lList = this.global$Mnvars$Mnto$Mncreate;
-    valueThunk = LList.list2(variable, valueThunk);
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(valueThunk, lList);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Queued thunks are forced by $define in the order they were added here.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    LList lList = this.form$Mndo$Mnafter$Mncreation;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, lList);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   public void sendError(Object error) {

@@ -999,15 +999,8 @@ public class n extends Form implements Runnable {
 	 * name whose value equals the default cannot be told apart from an unbound one.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object value) {
-		boolean b = false;
-		if (this.form$Mnenvironment != null) {
-			b = true;
-		}
-		b = !b ? false : this.form$Mnenvironment.isBound(name);
-		if (b) {
-			value = this.form$Mnenvironment.get(name);
-		}
-		return value;
+		return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
+				? this.form$Mnenvironment.get(name) : value;
 	}
 
 	/**
@@ -1015,13 +1008,7 @@ public class n extends Form implements Runnable {
 	 * null.
 	 */
 	public boolean isBoundInFormEnvironment(Symbol name) {
-		boolean bool;
-		if (this.form$Mnenvironment.isBound(name)) {
-			bool = true;
-		} else {
-			bool = false;
-		}
-		return bool;
+		return this.form$Mnenvironment.isBound(name);
 	}
 
 	public void addToGlobalVarEnvironment(Symbol name, Object value) {
