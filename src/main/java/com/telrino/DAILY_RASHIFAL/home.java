@@ -1403,7 +1403,6 @@ public class home extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       } 
@@ -2155,22 +2154,20 @@ public class home extends Form implements Runnable {
       // look their container up in this environment.
       home = this;
       addToFormEnvironment(FORM_NAME, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Each entry is a (component . event) pair. addToEvents prepends and nothing reverses this
       // list, so registration runs newest first, the reverse of the order in run().
-      for (Object object1 = events; object1 != LList.Empty; object1 = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          eventPair = (Pair)object1;
-          object1 = eventPair;
+          eventPair = (Pair)rest;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, object1);
+          throw new WrongType(classCastException, "arg0", -2, rest);
         } 
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str2 = (componentName == null) ? null : componentName.toString();
+        String componentNameText = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str2, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameText, (eventName == null) ? null : eventName.toString());
       } 
       try {
         // This is queued after g$name2. Once the list is reversed, *the-null-value* is defined
@@ -2179,12 +2176,11 @@ public class home extends Form implements Runnable {
         // The queue was built by prepending, so reversing restores the order run() used.
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object object1 = varValPairs; object1 != LList.Empty; object1 = varPair.getCdr()) {
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
-            varPair = (Pair)object1;
-            object1 = varPair;
+            varPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object1);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object varVal = varPair.getCar();
           Object variable = lists.car.apply1(varVal);
@@ -2192,7 +2188,6 @@ public class home extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol)variable;
-            variable = symbol;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 0, variable);
           } 
@@ -2204,12 +2199,11 @@ public class home extends Form implements Runnable {
         // The queued Promises are forced in queue order after the globals and before any component
         // exists. Form-level properties are therefore set first. Forcing a Promise evaluates it
         // only once.
-        for (Object object1 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); object1 != LList.Empty; object1 = thunkPair.getCdr()) {
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
-            thunkPair = (Pair)object1;
-            object1 = thunkPair;
+            thunkPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object1);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           misc.force(thunkPair.getCar());
         } 
@@ -2217,22 +2211,19 @@ public class home extends Form implements Runnable {
         // three passes walk the components in the same order.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Pair createPair;
-        for (Object object1 = componentDescriptors; object1 != LList.Empty; object1 = createPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            createPair = (Pair)object1;
-            object1 = createPair;
+            createPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object1);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
           } 
@@ -2250,7 +2241,6 @@ public class home extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
           } 
@@ -2259,15 +2249,13 @@ public class home extends Form implements Runnable {
         Pair initPair;
         // The second pass runs only after every component exists, so any property thunk may refer
         // to any component. Boolean.FALSE marks a component without properties to set.
-        for (Object object1 = componentDescriptors; object1 != LList.Empty; object1 = initPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            initPair = (Pair)object1;
-            object1 = initPair;
+            initPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object1);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2276,16 +2264,14 @@ public class home extends Form implements Runnable {
         Pair initializePair;
         // The third pass calls callInitialize on each component field in creation order, after
         // every property has been applied.
-        for (Object object1 = componentDescriptors; object1 != LList.Empty; object1 = initializePair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            initializePair = (Pair)object1;
-            object1 = initializePair;
+            initializePair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object1);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
       } catch (YailRuntimeError yailRuntimeError) {

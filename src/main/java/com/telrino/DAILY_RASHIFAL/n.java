@@ -1199,7 +1199,6 @@ public class n extends Form implements Runnable {
 					}
 					Object componentInfo = componentPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -1232,7 +1231,6 @@ public class n extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// A descriptor may carry Boolean.FALSE instead of a thunk, and that component
 					// then gets no property settings.
@@ -1249,7 +1247,6 @@ public class n extends Form implements Runnable {
 					}
 					Object componentInfo = initializePair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 				// Only a YailRuntimeError from the steps above becomes an alert. Any other
