@@ -1319,33 +1319,21 @@ public class n extends Form implements Runnable {
 
 		n$frame frame = new n$frame();
 		frame.$main = this;
-		SimpleSymbol symbol = androidLogFormName;
-		this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-		symbol = addToFormEnvironmentName;
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-		symbol = lookupInFormEnvironmentName;
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
 		// 8193 accepts one or two arguments, so this one name covers both lookupInFormEnvironment
 		// overloads.
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-		symbol = isBoundInFormEnvironmentName;
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-		symbol = addToGlobalVarEnvironmentName;
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-		symbol = addToEventsName;
-		this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-		symbol = addToComponentsName;
-		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-		symbol = addToGlobalVarsName;
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-		symbol = addToFormDoAfterCreationName;
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-		symbol = sendErrorName;
-		this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+		this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
 		this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-		symbol = dispatchEventName;
-		this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-		symbol = lookupHandlerName;
-		this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
+		this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
 		ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
 		nullValueMethod.setProperty("source-location",
 				"/tmp/runtime821504890231712760.scm:553");
@@ -1353,18 +1341,15 @@ public class n extends Form implements Runnable {
 		this.$define = new ModuleMethod(frame, 16, "$define", 0);
 		menuListThunk = new ModuleMethod(frame, 17, null, 0);
 		formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
-		symbol = backPressedHandlerName;
-		this.n$BackPressed = new ModuleMethod(frame, 19, symbol, 0);
+		this.n$BackPressed = new ModuleMethod(frame, 19, backPressedHandlerName, 0);
 		horizontalArrangement1InitReplThunk = new ModuleMethod(frame, 20, null, 0);
 		horizontalArrangement1InitThunk = new ModuleMethod(frame, 21, null, 0);
 		label1InitReplThunk = new ModuleMethod(frame, 22, null, 0);
 		label1InitThunk = new ModuleMethod(frame, 23, null, 0);
 		listPicker1InitReplThunk = new ModuleMethod(frame, 24, null, 0);
 		listPicker1InitThunk = new ModuleMethod(frame, 25, null, 0);
-		symbol = afterPickingHandlerName;
-		this.List_Picker1$AfterPicking = new ModuleMethod(frame, 26, symbol, 0);
-		symbol = beforePickingHandlerName;
-		this.List_Picker1$BeforePicking = new ModuleMethod(frame, 27, symbol, 0);
+		this.List_Picker1$AfterPicking = new ModuleMethod(frame, 26, afterPickingHandlerName, 0);
+		this.List_Picker1$BeforePicking = new ModuleMethod(frame, 27, beforePickingHandlerName, 0);
 		label2InitReplThunk = new ModuleMethod(frame, 28, null, 0);
 		label2InitThunk = new ModuleMethod(frame, 29, null, 0);
 		image1InitReplThunk = new ModuleMethod(frame, 30, null, 0);
