@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -348,8 +347,8 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol SCROLLABLE;
   static final SimpleSymbol APP_NAME;
   static final SimpleSymbol ACTION_BAR;
-  static final PairWithPosition MENU_ITEMS_B;
-  static final PairWithPosition MENU_ITEMS_A;
+  static final PairWithPosition MENU_ITEMS_TYPES;
+  static final PairWithPosition MENU_ITEMS_REPL_TYPES;
   static final SimpleSymbol MENU_VAR;
   static final SimpleSymbol NULL_VALUE;
   static final SimpleSymbol GET_MESSAGE;
@@ -852,18 +851,18 @@ public class home extends Form implements Runnable {
     APP_NAME = ( SimpleSymbol)(new SimpleSymbol("AppName").readResolve());
     ACTION_BAR = ( SimpleSymbol)(new SimpleSymbol("ActionBar").readResolve());
     // One "any" type per element handed to make-a-list: eight here, matching the eight menu items.
-    // MENU_ITEMS_A below is built identically for the REPL branch. Adding or removing a menu item
-    // means adding or removing an entry in both.
-    MENU_ITEMS_B = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33213), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33209), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33205), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33201), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33197), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33193), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33189), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33184);
-    MENU_ITEMS_A = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33213), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33209), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33205), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33201), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33197), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33193), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33189), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33184);
+    // MENU_ITEMS_REPL_TYPES below is built identically for the REPL branch. Adding or removing a
+    // menu item means adding or removing an entry in both.
+    MENU_ITEMS_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33213), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33209), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33205), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33201), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33197), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33193), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33189), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33184);
+    MENU_ITEMS_REPL_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33213), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33209), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33205), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33201), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33197), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33193), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33189), "/tmp/1544150575387_0.14789794929709765-0/youngandroidproject/../src/com/exampledev/DAILY_RASHIFAL/home.yail", 33184);
     MENU_VAR = ( SimpleSymbol)(new SimpleSymbol("g$name2").readResolve());
     NULL_VALUE = ( SimpleSymbol)(new SimpleSymbol("*the-null-value*").readResolve());
     GET_MESSAGE = ( SimpleSymbol)(new SimpleSymbol("getMessage").readResolve());
     FORM_NAME = ( SimpleSymbol)(new SimpleSymbol("home").readResolve());
-    } catch (Throwable undeclared$) {
+    } catch (Throwable thrown) {
       // readResolve declares a checked exception, so the whole initializer is wrapped and anything
       // thrown leaves through rethrow unchanged.
-      throw rethrow(undeclared$);
+      throw rethrow(thrown);
     } 
   }
   
@@ -884,8 +883,8 @@ public class home extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
     // "home" plus "-global-vars" gives "home-global-vars", the name of the second environment.
     // Global variables live there, apart from components and handlers.
-    FString fString = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName == null) ? null : globalEnvironmentName.toString());
     // The static reference stays null until $define has run this method and sets it to this form.
     home = null;
     this.form$Mnname$Mnsymbol = FORM_NAME;
@@ -897,8 +896,6 @@ public class home extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol = MENU_VAR;
-      ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
       Pair menu = LList.list1("Home");
       // list1 makes the first pair. chain4 appends four items after it and returns the last pair,
       // and each chain1 appends one more. That gives 1 + 4 + 1 + 1 + 1 = 8 items in the order
@@ -909,7 +906,7 @@ public class home extends Form implements Runnable {
           "\u0905\u092a\u0928\u0940 \u0930\u093e\u0936\u093f \u0926\u0947\u0916\u0947\u0902",
           "\u0938\u092d\u0940 \u0930\u093e\u0936\u093f\u092f\u093e\u0902",
           "\u0905\u092a\u0928\u0940 \u0930\u093e\u0936\u093f \u091c\u093e\u0928\u0947\u0902"), "About Us"), "Contact Us"), "Privacy Policy");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, menu, MENU_ITEMS_A, "make a list")), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MENU_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menu, MENU_ITEMS_REPL_TYPES, "make a list")), consumer);
     } else {
       addToGlobalVars(MENU_VAR, menuItemsThunk);
     } 
@@ -1346,14 +1343,13 @@ public class home extends Form implements Runnable {
    * List_Picker1$AfterPicking.
    */
   static Object menuItems() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair menu = LList.list1("Home");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(menu,
         "\u0906\u091c \u0915\u093e \u092a\u0902\u091a\u093e\u0902\u0917",
         "\u0905\u092a\u0928\u0940 \u0930\u093e\u0936\u093f \u0926\u0947\u0916\u0947\u0902",
         "\u0938\u092d\u0940 \u0930\u093e\u0936\u093f\u092f\u093e\u0902",
         "\u0905\u092a\u0928\u0940 \u0930\u093e\u0936\u093f \u091c\u093e\u0928\u0947\u0902"), "About Us"), "Contact Us"), "Privacy Policy");
-    return runtime.callYailPrimitive(moduleMethod, menu, MENU_ITEMS_B, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menu, MENU_ITEMS_TYPES, "make a list");
   }
   
   /**
@@ -1394,11 +1390,8 @@ public class home extends Form implements Runnable {
     // Concatenates the names of the given symbols into one new symbol, so Button2 and $Click give
     // Button2$Click. Any argument that is not a Symbol throws WrongType tagged symbol->string.
     // Names are collected by prepending and then reversed in place, so the argument order is kept.
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1416,7 +1409,7 @@ public class home extends Form implements Runnable {
       } 
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2101,12 +2094,12 @@ public class home extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // A bound name that maps to a different object than the one firing returns false without
     // running any handler, and the registration is kept. An unbound name instead drops the
     // registration, so the dispatcher stops offering that event to this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The Java args become a Scheme list and are applied as separate arguments, so the
@@ -2315,12 +2308,12 @@ public class home extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime821504890231712760.scm:553");
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime821504890231712760.scm:553");
     // These thunk fields are static but are assigned per construction. A second home instance
     // replaces every one of them with thunks bound to its own frame. The source-location property
     // is metadata on the procedure only.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     menuItemsThunk = new ModuleMethod(frame, 17, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
@@ -2410,20 +2403,20 @@ public class home extends Form implements Runnable {
   
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
+    CallContext callContext = CallContext.getInstance();
+    Consumer savedConsumer = callContext.consumer;
     // The consumer is swapped for VoidConsumer, so values written by Values.writeValues in the
     // REPL branches are discarded. The saved consumer goes back through runCleanup, which also
     // receives any failure so it is reported rather than lost.
-    instance.consumer = VoidConsumer.instance;
+    callContext.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(callContext);
       failure = null;
     } catch (Throwable throwable) {
       failure = throwable;
     } 
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(callContext, failure, savedConsumer);
   }
   
   /**

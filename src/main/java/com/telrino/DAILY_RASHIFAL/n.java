@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -223,7 +222,7 @@ public class n extends Form implements Runnable {
 	static final SimpleSymbol actionBarName;
 	static final PairWithPosition menuListLambdaPos;
 	static final PairWithPosition menuListPos;
-	static final SimpleSymbol globalNameSymbol;
+	static final SimpleSymbol menuListVarName;
 	static final SimpleSymbol theNullValueName;
 	static final SimpleSymbol getMessageName;
 	static final SimpleSymbol formName;
@@ -548,7 +547,7 @@ public class n extends Form implements Runnable {
 							33184);
 			// Name of the only global variable, the menu list that List_Picker1$BeforePicking
 			// reads.
-			globalNameSymbol = (SimpleSymbol) new SimpleSymbol("g$name2").readResolve();
+			menuListVarName = (SimpleSymbol) new SimpleSymbol("g$name2").readResolve();
 			theNullValueName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
 			getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
 			formName = (SimpleSymbol) new SimpleSymbol("n").readResolve();
@@ -583,8 +582,6 @@ public class n extends Form implements Runnable {
 		runtime.$instance.run();
 		// Any value other than Boolean.FALSE counts as true here, following Scheme truth.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol symbol = globalNameSymbol;
-			ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
 			// chain4 and chain1 each return the new last pair, which is why they nest. menuItems
 			// stays the head of an eight-item list: Home, four escaped strings, About Us, Contact
 			// Us, Privacy Policy. List_Picker1$AfterPicking compares Selection against these exact
@@ -597,10 +594,10 @@ public class n extends Form implements Runnable {
 					"\u0938\u092d\u0940 \u0930\u093e\u0936\u093f\u092f\u093e\u0902",
 					"\u0905\u092a\u0928\u0940 \u0930\u093e\u0936\u093f \u091c\u093e\u0928\u0947\u0902"), "About Us"),
 					"Contact Us"), "Privacy Policy");
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-					runtime.callYailPrimitive(makeList, menuItems, menuListPos, "make a list")), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(menuListVarName,
+					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, menuListPos, "make a list")), result);
 		} else {
-			addToGlobalVars(globalNameSymbol, menuListThunk);
+			addToGlobalVars(menuListVarName, menuListThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(formName, actionBarName, Boolean.TRUE, typeBooleanName);
@@ -732,7 +729,6 @@ public class n extends Form implements Runnable {
 	 */
 	static Object menuListValue()
 			throws Throwable {
-		ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
 		Pair menuItems = LList.list1("Home");
 		LList.chain1(LList.chain1(LList.chain1(LList.chain4(menuItems,
 				"\u0906\u091c \u0915\u093e \u092a\u0902\u091a\u093e\u0902\u0917",
@@ -740,7 +736,7 @@ public class n extends Form implements Runnable {
 				"\u0938\u092d\u0940 \u0930\u093e\u0936\u093f\u092f\u093e\u0902",
 				"\u0905\u092a\u0928\u0940 \u0930\u093e\u0936\u093f \u091c\u093e\u0928\u0947\u0902"), "About Us"),
 				"Contact Us"), "Privacy Policy");
-		return runtime.callYailPrimitive(makeList, menuItems, menuListLambdaPos, "make a list");
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, menuListLambdaPos, "make a list");
 	}
 
 	/**
@@ -887,7 +883,7 @@ public class n extends Form implements Runnable {
 	public Object List_Picker1$BeforePicking() throws Throwable {
 		runtime.setThisForm();
 		return runtime.setAndCoerceProperty$Ex(listPicker1Name, elementsName,
-				runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+				runtime.lookupGlobalVarInCurrentFormEnvironment(menuListVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
 				typeListName);
 	}
 
@@ -1266,12 +1262,8 @@ public class n extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] args)
 			throws Throwable {
-		LList symbols = LList.makeList(args, 0);
-
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
-		Object rest = symbols;
+		Object rest = LList.makeList(args, 0);
 		while (rest != LList.Empty) {
 			Pair pair;
 			try {
@@ -1291,7 +1283,7 @@ public class n extends Form implements Runnable {
 			// order.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
