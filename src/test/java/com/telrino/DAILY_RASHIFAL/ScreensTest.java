@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Each job of the two screens, started and used as Android and a user would, then their rules. */
+/** What the two screens do, started and used as Android and a user would, then their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
@@ -46,7 +46,6 @@ public class ScreensTest {
 	private static final String[] MENU = { "Home", "आज का पंचांग", "अपनी राशि देखें", "सभी राशियां",
 			"अपनी राशि जानें", "About Us", "Contact Us", "Privacy Policy" };
 
-	// Job 1
 	@Test
 	public void homeShowsItsComponentsInTheirContainersAndOrder() {
 		home screen = startHome();
@@ -67,13 +66,11 @@ public class ScreensTest {
 		assertEquals(0xFFFFFFFF, ((TextView) find(screen, TextView.class, "DAILY LIVE RASHIFAL")).getCurrentTextColor());
 	}
 
-	// Job 2
 	@Test
 	public void homeShowsTodaysDate() {
 		assertNotNull(find(startHome(), TextView.class, today()));
 	}
 
-	// Job 3
 	@Test
 	public void bannerShowsOnceItsAdHasLoaded() {
 		home screen = startHome();
@@ -81,26 +78,22 @@ public class ScreensTest {
 		assertEquals(View.VISIBLE, banner.getVisibility());
 	}
 
-	// Job 4
 	@Test
 	public void eachSignButtonClosesHomeAndOpensItsScreen() {
 		tapEachOnANewHome(new String[] { "मेष", "वृष", "मिथुन", "कर्क", "सिंह", "वृश्चिक", "मकर", "कन्या", "धनु", "तुला",
 				"कुंभ", "मीन" }, "a", "b", "c", "d", "e", "h", "j", "f", "i", "g", "k", "l");
 	}
 
-	// Job 5
 	@Test
 	public void eachFeatureButtonClosesHomeAndOpensItsScreen() {
 		tapEachOnANewHome(new String[] { "आज का पंचांग", "अपनी राशि जानें", "सभी राशियां" }, "q", "r", "m");
 	}
 
-	// Job 6
 	@Test
 	public void homeMenuOpensEachItemsScreen() {
 		pickEachMenuItem(startHome(), "home", "q", "home", "m", "r", "o", "n", "p");
 	}
 
-	// Job 7
 	@Test
 	public void backOnHomeAsksToExitAndYesEndsTheApp() {
 		home screen = startHome();
@@ -115,7 +108,6 @@ public class ScreensTest {
 		assertTrue(screen.isFinishing());
 	}
 
-	// Job 8
 	@Test
 	public void contactUsOpensTheContactScreen() {
 		home home = startHome();
@@ -129,13 +121,11 @@ public class ScreensTest {
 		assertNotNull("h1.jpg", ((ImageView) find(screen, ImageView.class, null)).getDrawable());
 	}
 
-	// Job 9
 	@Test
 	public void contactMenuOpensEachItemsScreen() {
 		pickEachMenuItem(startContact(), "home", "q", "home", "m", "r", "o", "n", "p");
 	}
 
-	// Job 10
 	@Test
 	public void backOnContactClosesItAndOpensHome() {
 		n screen = startContact();
@@ -144,7 +134,7 @@ public class ScreensTest {
 		assertEquals(SCREEN + "home", nextScreen(screen));
 	}
 
-	// Job 11: a handler runs only for the very component bound under the registered name
+	// A handler runs only for the very component bound under the registered name
 	@Test
 	public void eventOfAComponentNotBoundUnderTheNameRunsNoHandler() {
 		home screen = startHome();
@@ -157,7 +147,7 @@ public class ScreensTest {
 		assertEquals(SCREEN + "a", nextScreen(screen));
 	}
 
-	// Job 11: a name not bound drops its registration
+	// A name not bound drops its registration
 	@Test
 	public void anUnboundNameDropsItsRegistration() throws Throwable {
 		home screen = startHome();
@@ -178,7 +168,7 @@ public class ScreensTest {
 		assertEquals("registered again", 1, ghostRuns[0]);
 	}
 
-	// Job 11: a handler that throws shows the runtime-error dialog, titled by a YailRuntimeError's type
+	// A handler that throws shows the runtime-error dialog, titled by a YailRuntimeError's type
 	@Test
 	public void aFailingHandlerShowsTheRuntimeErrorDialog() {
 		home screen = startHome();
@@ -209,7 +199,7 @@ public class ScreensTest {
 		}
 	}
 
-	// Job 11: an error in run() is shown, and the screen is built from what was declared before it
+	// An error in run() is shown, and the screen is built from what was declared before it
 	@Test
 	public void anErrorInRunIsShownAndTheBuildGoesOn() {
 		FailingHome screen = Robolectric.buildActivity(FailingHome.class).setup().get();
@@ -221,7 +211,6 @@ public class ScreensTest {
 		assertNull(screen.Notifier1);
 	}
 
-	// Job 12
 	@Test
 	public void symbolAppendJoinsSymbolsIntoAnInternedSymbol() throws Throwable {
 		SimpleSymbol button2 = symbol("Button2");
@@ -247,7 +236,6 @@ public class ScreensTest {
 		}
 	}
 
-	// Job 13
 	@Test
 	public void sendErrorPassesTheTextToTheCompanionChannel() {
 		RetValManager.takeErrors();
